@@ -2,7 +2,6 @@ package net.mcreator.tochka.init;
 
 import net.mcreator.tochka.client.renderer.CrowRenderer;
 import net.mcreator.tochka.client.renderer.UndeadRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
